@@ -1,0 +1,60 @@
+package com.dralevel.manual_hammers.datagen;
+
+import com.dralevel.manual_hammers.ManualHammers;
+import com.dralevel.manual_hammers.item.ModItems;
+
+import net.minecraft.data.PackOutput;
+import net.minecraft.world.item.Item;
+import net.neoforged.fml.ModList;
+import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+
+/**
+ * Produces item model JSON for the hammers at data generation time, not while the game runs.
+ */
+public class ModItemModelProvider extends ItemModelProvider {
+    public ModItemModelProvider(PackOutput output, ExistingFileHelper existingFileHelper) {
+        super(output, ManualHammers.MOD_ID, existingFileHelper);
+    }
+
+    @Override
+    protected void registerModels() {
+        // Models are only generated for hammers whose companion mod is loaded while data
+        // generation runs; the rest get no model file.
+        if(ModList.get().isLoaded("phantasm")) {
+            // basicItem writes a flat generated model pointing at the texture item/<registry
+            // name>, so that texture must exist under this mod id.
+            basicItem((Item) ModItems.CRYSTALLINE_HAMMER.get());
+        }
+        if(ModList.get().isLoaded("gobber2")) {
+            basicItem((Item) ModItems.GOBBER_HAMMER.get());
+            basicItem((Item) ModItems.GOBBER_HAMMER_NETHER.get());
+            basicItem((Item) ModItems.GOBBER_HAMMER_END.get());
+        }
+        if(ModList.get().isLoaded("enderitemod")) {
+            basicItem((Item) ModItems.ENDERITE_HAMMER.get());
+        }
+        // One mod id gates both the invar and aluminum hammers.
+        if(ModList.get().isLoaded("curiosities")) {
+            basicItem((Item) ModItems.INVAR_HAMMER.get());
+            basicItem((Item) ModItems.ALUMINUM_HAMMER.get());
+        }
+        if(ModList.get().isLoaded("kobolds")) {
+            basicItem((Item) ModItems.KOBOLD_IRON_HAMMER.get());
+        }
+        if(ModList.get().isLoaded("aquaculture")) {
+            basicItem((Item) ModItems.NEPTUNIUM_HAMMER.get());
+        }
+        if(ModList.get().isLoaded("sweety_archaeology")) {
+            basicItem((Item) ModItems.SILEX_HAMMER.get());
+        }
+        if(ModList.get().isLoaded("forbidden_arcanus")) {
+            basicItem((Item) ModItems.DRACO_ARCANUS_HAMMER.get());
+        }
+        if(ModList.get().isLoaded("ae2")) {
+            basicItem((Item) ModItems.NETHER_QUARTZ_HAMMER.get());
+            basicItem((Item) ModItems.CERTUS_QUARTZ_HAMMER.get());
+            basicItem((Item) ModItems.FLUIX_HAMMER.get());
+        }
+    }
+}
