@@ -1,10 +1,12 @@
 package host;
 
-import java.util.Arrays;
+import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 
 import com.dralevel.manual_hammers.ExampleModClient;
 import com.dralevel.manual_hammers.ManualHammers;
+import com.dralevel.manual_hammers.datagen.DataGenerators;
 
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
@@ -15,18 +17,20 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Stand-in for the game and its mod loader. Arguments: client or server, then the other mods' ids.
+// Stand-in for the game and its mod loader.
 public class Launcher {
     public static void main(String[] args) {
         String side = args[0];
-        ModList.of(Arrays.asList(args).subList(1, args.length));
+        ModList.instance = new ModList(List.of(args).subList(1, args.length));
         IEventBus modBus = BusBuilder.builder().build();
         ModContainer container = new ModContainer(ManualHammers.MOD_ID, new HashMap<>(), new HashMap<>());
         new ManualHammers(modBus, container);
+        modBus.register(DataGenerators.class);
         if (!side.equals("server")) {
             new ExampleModClient(container);
             modBus.register(ExampleModClient.class);
@@ -42,6 +46,8 @@ public class Launcher {
         } else if (side.equals("server")) {
             NeoForge.EVENT_BUS.post(new ServerStartingEvent());
             System.out.println("Server started");
+        } else {
+            modBus.post(new GatherDataEvent(Path.of("src/generated/resources"), true)).getGenerator().run();
         }
     }
 }

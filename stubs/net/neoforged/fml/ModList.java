@@ -2,13 +2,9 @@ package net.neoforged.fml;
 
 import java.util.List;
 
-// Stand-in for the loader's list of installed mods.
+// Stand-in for the loader's list of installed mods, which the loader sets.
 public record ModList(List<String> modIds) {
-    private static ModList instance;
-
-    public static void of(List<String> modIds) {
-        instance = new ModList(modIds);
-    }
+    public static ModList instance;
 
     public static ModList get() {
         return instance;

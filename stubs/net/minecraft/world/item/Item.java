@@ -3,13 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 // Stand-in for the game's item: it knows its registry id.
-public class Item implements ItemLike {
-    private final String id;
-
-    public Item(String id) {
-        this.id = id;
-    }
-
+public record Item(String id) implements ItemLike {
     @Override
     public String toString() {
         return id;

@@ -1,34 +1,31 @@
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
-// Stand-in for NeoForge's deferred register: makes its items when RegisterEvent fires.
+// Stand-in for NeoForge's deferred register.
 public class DeferredRegister {
-    final List<DeferredItem<Item>> entries = new ArrayList<>();
-
     public static Items createItems(String namespace) {
         return new Items(namespace);
     }
 
-    public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> entry.value = new Item(entry.id)));
-    }
-
-    public static class Items extends DeferredRegister {
+    public static class Items {
         private final String namespace;
+        private final Map<String, DeferredItem<Item>> entries = new LinkedHashMap<>();
 
         Items(String namespace) {
             this.namespace = namespace;
         }
 
         public DeferredItem<Item> registerSimpleItem(String name) {
-            DeferredItem<Item> entry = new DeferredItem<>(namespace + ":" + name);
-            entries.add(entry);
-            return entry;
+            return entries.computeIfAbsent(name, key -> new DeferredItem<>());
+        }
+
+        public void register(IEventBus bus) {
+            bus.addListener(RegisterEvent.class, event -> entries.forEach((name, entry) -> entry.value = new Item(namespace + ":" + name)));
         }
     }
 }

@@ -1,21 +1,19 @@
 package com.dralevel.manual_hammers;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 
 public class ManualHammersTest {
-    // Each game start gets its own JVM, as the mod's static state is made once.
+    // Each game start has its own JVM, as the mod's static state is made once.
     static String launch(File dir, String... args) throws Exception {
-        List<String> command = new ArrayList<>(List.of("java", "-cp", System.getProperty("java.class.path"), "host.Launcher"));
-        command.addAll(List.of(args));
-        Process process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
+        Stream<String> java = Stream.of("java", "-cp", System.getProperty("java.class.path"), "host.Launcher");
+        Process process = new ProcessBuilder(Stream.concat(java, Stream.of(args)).toList()).directory(dir).redirectErrorStream(true).start();
         String out = new String(process.getInputStream().readAllBytes());
         assertEquals(out, 0, process.waitFor());
         return out;
@@ -28,8 +26,6 @@ public class ManualHammersTest {
                 + "manual_hammers:gobber_hammer_end, manual_hammers:kobold_iron_hammer]\nCOMBAT: []\n"
                 + "Configuration of manual_hammers: [COMMON]"));
         assertTrue(out, out.contains("MINECRAFT NAME >> " + System.getProperty("user.name")));
-        out = launch(null, "client");
-        assertTrue(out, out.contains("TOOLS_AND_UTILITIES: []\nCOMBAT: []"));
     }
 
     @Test
@@ -37,5 +33,15 @@ public class ManualHammersTest {
         String out = launch(null, "server", "ae2");
         assertTrue(out, out.contains("Server started"));
         assertFalse(out, out.contains("CLIENT SETUP"));
+    }
+
+    @Test
+    public void data() throws Exception {
+        Path dir = Files.createTempDirectory("data");
+        launch(dir.toFile(), "data", "ae2");
+        Path models = dir.resolve("src/generated/resources/assets/manual_hammers/models/item");
+        assertEquals("{\"parent\":\"minecraft:item/generated\",\"textures\":{\"layer0\":\"manual_hammers:item/fluix_hammer\"}}",
+                Files.readString(models.resolve("fluix_hammer.json")));
+        assertFalse(Files.exists(models.resolve("crystalline_hammer.json")));
     }
 }

@@ -26,7 +26,7 @@ public class ModItems {
     public static final DeferredItem<Item> CERTUS_QUARTZ_HAMMER = hammer("ae2", "certus_quartz_hammer");
     public static final DeferredItem<Item> FLUIX_HAMMER = hammer("ae2", "fluix_hammer");
 
-    // A hammer is registered only when its companion mod is installed; otherwise its field stays null.
+    // Left null when the companion mod is not installed.
     private static DeferredItem<Item> hammer(String modId, String name) {
         return ModList.get().isLoaded(modId) ? ITEMS.registerSimpleItem(name) : null;
     }
