@@ -4,7 +4,6 @@ import com.dralevel.manual_hammers.ManualHammers;
 import com.dralevel.manual_hammers.item.ModItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.neoforged.fml.ModList;
 import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
@@ -24,37 +23,37 @@ public class ModItemModelProvider extends ItemModelProvider {
         if(ModList.get().isLoaded("phantasm")) {
             // basicItem writes a flat generated model pointing at the texture item/<registry
             // name>, so that texture must exist under this mod id.
-            basicItem((Item) ModItems.CRYSTALLINE_HAMMER.get());
+            basicItem(ModItems.CRYSTALLINE_HAMMER.get());
         }
         if(ModList.get().isLoaded("gobber2")) {
-            basicItem((Item) ModItems.GOBBER_HAMMER.get());
-            basicItem((Item) ModItems.GOBBER_HAMMER_NETHER.get());
-            basicItem((Item) ModItems.GOBBER_HAMMER_END.get());
+            basicItem(ModItems.GOBBER_HAMMER.get());
+            basicItem(ModItems.GOBBER_HAMMER_NETHER.get());
+            basicItem(ModItems.GOBBER_HAMMER_END.get());
         }
         if(ModList.get().isLoaded("enderitemod")) {
-            basicItem((Item) ModItems.ENDERITE_HAMMER.get());
+            basicItem(ModItems.ENDERITE_HAMMER.get());
         }
         // One mod id gates both the invar and aluminum hammers.
         if(ModList.get().isLoaded("curiosities")) {
-            basicItem((Item) ModItems.INVAR_HAMMER.get());
-            basicItem((Item) ModItems.ALUMINUM_HAMMER.get());
+            basicItem(ModItems.INVAR_HAMMER.get());
+            basicItem(ModItems.ALUMINUM_HAMMER.get());
         }
         if(ModList.get().isLoaded("kobolds")) {
-            basicItem((Item) ModItems.KOBOLD_IRON_HAMMER.get());
+            basicItem(ModItems.KOBOLD_IRON_HAMMER.get());
         }
         if(ModList.get().isLoaded("aquaculture")) {
-            basicItem((Item) ModItems.NEPTUNIUM_HAMMER.get());
+            basicItem(ModItems.NEPTUNIUM_HAMMER.get());
         }
         if(ModList.get().isLoaded("sweety_archaeology")) {
-            basicItem((Item) ModItems.SILEX_HAMMER.get());
+            basicItem(ModItems.SILEX_HAMMER.get());
         }
         if(ModList.get().isLoaded("forbidden_arcanus")) {
-            basicItem((Item) ModItems.DRACO_ARCANUS_HAMMER.get());
+            basicItem(ModItems.DRACO_ARCANUS_HAMMER.get());
         }
         if(ModList.get().isLoaded("ae2")) {
-            basicItem((Item) ModItems.NETHER_QUARTZ_HAMMER.get());
-            basicItem((Item) ModItems.CERTUS_QUARTZ_HAMMER.get());
-            basicItem((Item) ModItems.FLUIX_HAMMER.get());
+            basicItem(ModItems.NETHER_QUARTZ_HAMMER.get());
+            basicItem(ModItems.CERTUS_QUARTZ_HAMMER.get());
+            basicItem(ModItems.FLUIX_HAMMER.get());
         }
     }
 }
